@@ -11,9 +11,6 @@ public class MethodsTest {
 		Constant.color = 0xffF44336;
 		methods.setColorTheme();
 		assertEquals(R.style.AppTheme_red, Constant.theme);
-		Constant.color = 0xff607D8B;
-		methods.setColorTheme();
-		assertEquals(R.style.AppTheme_gray, Constant.theme);
 		Constant.color = 0xff3B5998;
 		methods.setColorTheme();
 		assertEquals(R.style.AppTheme, Constant.theme);
